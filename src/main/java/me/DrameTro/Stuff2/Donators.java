@@ -6,6 +6,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.DyeColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
@@ -41,6 +42,7 @@ public class Donators extends JavaPlugin implements Listener
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	
+	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e)
 	{
 		Player p = (Player) e.getWhoClicked();

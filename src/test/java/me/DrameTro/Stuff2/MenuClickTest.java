@@ -40,4 +40,12 @@ public class MenuClickTest
 		assertTrue(Bukkit.click(player, Stuff.Lc, 1).cancelled);
 		assertNull(player.getInventory().helmet);
 	}
+	
+	@Test
+	public void donatorsRedWoolWithLoreClosesTheMenu() throws Exception
+	{
+		assertEquals("WOOL:14 §6 Non yet :D [§bDonate on the Webpage :D]", Donators.D.items[0].toString());
+		Bukkit.click(player, Donators.D, 0);
+		assertNull(player.open);
+	}
 }
