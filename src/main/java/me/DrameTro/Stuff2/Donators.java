@@ -47,7 +47,7 @@ public class Donators extends JavaPlugin implements Listener
 	{
 		Player p = (Player) e.getWhoClicked();
 		// Any wool closes the menu, whatever its colour.
-		if (e.getCurrentItem().getType().equals(Material.WOOL))
+		if (D.equals(e.getClickedInventory()) && e.getCurrentItem() != null && e.getCurrentItem().getType().equals(Material.WOOL))
 		{
 			e.getWhoClicked().closeInventory();
 		}

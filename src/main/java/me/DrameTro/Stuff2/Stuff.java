@@ -108,7 +108,7 @@ public class Stuff extends JavaPlugin implements Listener
 		meta.setColor(Color.WHITE);
 		item.setItemMeta(meta);
 		// White wool gives a white leather helmet
-		if (e.getCurrentItem().getType().equals(Material.WOOL) && e.getCurrentItem().getDurability() == DyeColor.WHITE.getData())
+		if (Lc.equals(e.getClickedInventory()) && e.getCurrentItem() != null && e.getCurrentItem().getType().equals(Material.WOOL) && e.getCurrentItem().getDurability() == DyeColor.WHITE.getData())
 			
 		{
 				p.getInventory().setHelmet(item);

@@ -35,16 +35,21 @@ public class MenuClickTest
 	}
 	
 	@Test
-	public void otherWoolIsCancelledAndGivesNoHelmet() throws Exception
+	public void otherClicksAreCancelledAndGiveNoHelmet() throws Exception
 	{
 		assertTrue(Bukkit.click(player, Stuff.Lc, 1).cancelled);
+		Bukkit.click(player, Stuff.Lc, 9);
+		player.getInventory().addItem(Stuff.Lc.items[0]);
+		Bukkit.click(player, player.getInventory(), 0);
 		assertNull(player.getInventory().helmet);
+		assertNotNull(player.open);
 	}
 	
 	@Test
 	public void donatorsRedWoolWithLoreClosesTheMenu() throws Exception
 	{
 		assertEquals("WOOL:14 §6 Non yet :D [§bDonate on the Webpage :D]", Donators.D.items[0].toString());
+		Bukkit.click(player, Donators.D, 1);
 		Bukkit.click(player, Donators.D, 0);
 		assertNull(player.open);
 	}

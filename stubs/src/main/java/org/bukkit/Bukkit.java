@@ -3,11 +3,7 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Properties;
-import java.util.Scanner;
+import java.util.*;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -44,7 +40,7 @@ public class Bukkit
 	public static InventoryClickEvent click(Player player, Inventory menu, int slot) throws Exception
 	{
 		player.open = menu;
-		InventoryClickEvent e = new InventoryClickEvent(player, menu.items[slot]);
+		InventoryClickEvent e = new InventoryClickEvent(player, menu, slot);
 		manager.callEvent(e);
 		return e;
 	}

@@ -1,9 +1,8 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
-import java.util.Objects;
-import java.util.stream.Collectors;
+import java.util.*;
+import java.util.stream.*;
 
 public class Inventory
 {
