@@ -5,7 +5,6 @@ import java.util.Arrays;
 import org.bukkit.Bukkit;
 import org.bukkit.DyeColor;
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -45,7 +44,6 @@ public class Donators extends JavaPlugin implements Listener
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e)
 	{
-		Player p = (Player) e.getWhoClicked();
 		// Any wool closes the menu, whatever its colour.
 		if (D.equals(e.getClickedInventory()) && e.getCurrentItem() != null && e.getCurrentItem().getType().equals(Material.WOOL))
 		{
